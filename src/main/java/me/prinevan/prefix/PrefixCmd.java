@@ -18,6 +18,10 @@ public class PrefixCmd implements CommandExecutor{
 	}
 
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		if (!(sender instanceof Player)) {
+			sender.sendMessage("§cPlayers only.");
+			return true;
+		}
 		Player player = (Player) sender;
 		Chat chat = Core.getInstance().getChat();
 		if (cmd.getName().equalsIgnoreCase("prefix")) {
